@@ -19,9 +19,9 @@ public class MainActivity extends Activity
 		PackageManager packageManager = this.getPackageManager();
 		try
 		{
-			// Only checks presence; a missing package throws NameNotFoundException, which leads to
-			// the install prompt.
 			packageManager.getPackageInfo("com.telnotec.coloring", 0);
+			if (packageManager.getLaunchIntentForPackage("com.telnotec.coloring") == null)
+				throw new PackageManager.NameNotFoundException();
 			launchColoringApp();
 		}
 		catch (PackageManager.NameNotFoundException e)
